@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.deliciousweaponery.init.DeliciousWeaponeryModEntities;
 import net.mcreator.deliciousweaponery.init.DeliciousWeaponeryModItems;
 import net.mcreator.deliciousweaponery.procedures.ApplySlowFallProcedure;
+import net.mcreator.deliciousweaponery.procedures.CheckForFullMoonProcedure;
 import net.mcreator.deliciousweaponery.procedures.TeaLeafDragonoidTriggerCombatProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -131,14 +132,8 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 				System.out.println("Adding a trade related to the Jade-Leaf Bow");
 				Level world = entity.f_19853_;
 
-				// Calculate the current game time
-				long gameTime = world.m_46468_();
-
-				// Get the current day of the game
-				long currentDay = gameTime / 24000;
-
 				// Check if the current day is a Full Moon (every 8 days)
-				if (currentDay % 8 == 0) {
+				if (CheckForFullMoonProcedure.execute(world)) {
 					System.out.println("It seems like there will be a Full Moon Tonight, sell Jade-Cresent Bow");
 					// Full Moon trade
 					ItemStack inputItem = new ItemStack(DeliciousWeaponeryModItems.JADE_LEAF_MOONLIT.get(), 1);

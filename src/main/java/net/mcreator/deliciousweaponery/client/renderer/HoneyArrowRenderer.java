@@ -1,0 +1,29 @@
+package net.mcreator.deliciousweaponery.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.deliciousweaponery.client.model.*;
+import net.mcreator.deliciousweaponery.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+
+public class HoneyArrowRenderer extends EntityRenderer<HoneyArrowEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("delicious_weaponery:textures/entities/honey_arrow.png");
+	private final Modelhoney_arrow<HoneyArrowEntity> model;
+
+	public HoneyArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelhoney_arrow<>(context.m_174023_(Modelhoney_arrow.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(HoneyArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HoneyArrowEntity entity) {
+		return texture;
+	}
+}

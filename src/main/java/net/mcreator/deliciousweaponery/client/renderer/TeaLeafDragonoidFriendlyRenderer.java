@@ -1,0 +1,17 @@
+package net.mcreator.deliciousweaponery.client.renderer;
+
+import net.mcreator.deliciousweaponery.client.model.*;
+import net.mcreator.deliciousweaponery.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class TeaLeafDragonoidFriendlyRenderer extends MobRenderer<TeaLeafDragonoidFriendlyEntity, ModelDragonHumanoid<TeaLeafDragonoidFriendlyEntity>> {
+	public TeaLeafDragonoidFriendlyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDragonHumanoid<>(context.m_174023_(ModelDragonHumanoid.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TeaLeafDragonoidFriendlyEntity entity) {
+		return new ResourceLocation("delicious_weaponery:textures/entities/tea_leaf_dragonoid_friendly.png");
+	}
+}

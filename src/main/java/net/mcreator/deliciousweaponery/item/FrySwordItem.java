@@ -1,0 +1,9 @@
+package net.mcreator.deliciousweaponery.item;
+
+import net.minecraft.world.item.*;
+
+public class FrySwordItem extends SwordItem {
+	public FrySwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

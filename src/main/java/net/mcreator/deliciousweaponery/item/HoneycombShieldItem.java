@@ -1,0 +1,9 @@
+package net.mcreator.deliciousweaponery.item;
+
+import net.minecraft.world.item.*;
+
+public class HoneycombShieldItem extends ShieldItem {
+	public HoneycombShieldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(300));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.deliciousweaponery.item;
+
+import net.mcreator.deliciousweaponery.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class SugarCaneSwordItem extends SwordItem {
+	public SugarCaneSwordItem() {
+		super(Tiers.WOOD, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SugarRushProcedure.execute(sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(Mob mob, double speedModifier, Ingredient items, boolean canScare) {}
+}

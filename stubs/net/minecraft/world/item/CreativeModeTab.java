@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String name) {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) { super(properties); }
+}
