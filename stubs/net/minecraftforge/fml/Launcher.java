@@ -6,6 +6,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -59,21 +60,27 @@ public class Launcher {
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		MOD_BUS.post(particles);
 		print("particle providers", particles.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
-		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_)) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
-			MOD_BUS.post(contents);
-			print("tab " + tab.name() + " entries", contents.entries);
-		}
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35591_, VillagerProfession.f_35589_, VillagerProfession.f_35590_)) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			System.out.println(profession.name() + " trades: " + trades.values().stream().mapToInt(List::size).sum());
-		}
+		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
+			print("tab " + tab.name() + " entries", tabContents(tab));
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35591_, VillagerProfession.f_35589_, VillagerProfession.f_35590_))
+			System.out.println(profession.name() + " trades: " + villagerTrades(profession).values().stream().mapToInt(List::size).sum());
 		List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 		System.out.println("wanderer trades: " + wandererTrades.size());
+	}
+
+	public static List<Item> tabContents(CreativeModeTab tab) {
+		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+		MOD_BUS.post(contents);
+		return contents.entries;
+	}
+
+	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> villagerTrades(VillagerProfession profession) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
 	}
 
 	// Bakes the vanilla and registered layers, then creates each registered renderer, as the game does when it loads resources
@@ -81,7 +88,7 @@ public class Launcher {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		MOD_BUS.post(layers);
 		print("layer definitions", layers.layers.keySet());
-		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.m_171110_();
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.f_171223_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64)));
 		layers.layers.forEach((location, definition) -> roots.put(location, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

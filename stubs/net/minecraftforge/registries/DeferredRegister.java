@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -18,17 +18,12 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(this::add)); }
-
-	@SuppressWarnings("unchecked")
-	private <I extends T> void add(RegistryObject<I> object, Supplier<? extends T> supplier) {
-		object.value = (I) supplier.get();
-		registry.register(object.name, object.value);
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> registry.register(object.name, object.value = supplier.get()))); }
 }

@@ -40,11 +40,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public void m_146870_() { f_19853_.entities.remove(this); }
 
 	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }

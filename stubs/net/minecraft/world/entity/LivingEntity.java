@@ -36,8 +36,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() { return f_20935_; }
 
-	public float m_21223_() { return health; }
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;

@@ -22,7 +22,7 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity m_37282_() { return owner; }
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 
 	public void m_36781_(double baseDamage) {}
 

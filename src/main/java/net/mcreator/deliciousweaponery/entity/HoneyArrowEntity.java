@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class HoneyArrowEntity extends AbstractArrow {
 	public HoneyArrowEntity(EntityType<? extends HoneyArrowEntity> type, Level world) {
@@ -23,8 +22,7 @@ public class HoneyArrowEntity extends AbstractArrow {
 
 	public static HoneyArrowEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		HoneyArrowEntity entityarrow = new HoneyArrowEntity(DeliciousWeaponeryModEntities.HONEY_ARROW.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

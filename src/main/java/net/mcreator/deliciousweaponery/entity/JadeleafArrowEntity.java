@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class JadeleafArrowEntity extends AbstractArrow {
 	public JadeleafArrowEntity(EntityType<? extends JadeleafArrowEntity> type, Level world) {
@@ -32,8 +31,7 @@ public class JadeleafArrowEntity extends AbstractArrow {
 
 	public static JadeleafArrowEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		JadeleafArrowEntity entityarrow = new JadeleafArrowEntity(DeliciousWeaponeryModEntities.JADELEAF_ARROW.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

@@ -2,28 +2,16 @@ package net.mcreator.deliciousweaponery.entity;
 
 import net.mcreator.deliciousweaponery.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class TdwExplosivePotatoProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class TdwExplosivePotatoProjectileEntity extends TdwPotatoProjectileEntity {
 	public TdwExplosivePotatoProjectileEntity(EntityType<? extends TdwExplosivePotatoProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public TdwExplosivePotatoProjectileEntity(EntityType<? extends TdwExplosivePotatoProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42620_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
@@ -37,8 +25,7 @@ public class TdwExplosivePotatoProjectileEntity extends AbstractArrow implements
 
 	public static TdwExplosivePotatoProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		TdwExplosivePotatoProjectileEntity entityarrow = new TdwExplosivePotatoProjectileEntity(DeliciousWeaponeryModEntities.TDW_EXPLOSIVE_POTATO_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

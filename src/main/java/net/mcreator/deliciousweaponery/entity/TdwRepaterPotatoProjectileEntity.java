@@ -2,12 +2,9 @@ package net.mcreator.deliciousweaponery.entity;
 
 import net.mcreator.deliciousweaponery.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
-public class TdwRepaterPotatoProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class TdwRepaterPotatoProjectileEntity extends TdwPotatoProjectileEntity {
 	public TdwRepaterPotatoProjectileEntity(EntityType<? extends TdwRepaterPotatoProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -16,20 +13,9 @@ public class TdwRepaterPotatoProjectileEntity extends AbstractArrow implements I
 		super(type, entity, world);
 	}
 
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42620_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	public static TdwRepaterPotatoProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		TdwRepaterPotatoProjectileEntity entityarrow = new TdwRepaterPotatoProjectileEntity(DeliciousWeaponeryModEntities.TDW_REPATER_POTATO_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

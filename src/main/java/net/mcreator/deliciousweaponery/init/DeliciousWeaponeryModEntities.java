@@ -12,29 +12,29 @@ import net.minecraftforge.registries.*;
 public class DeliciousWeaponeryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "delicious_weaponery");
 	public static final RegistryObject<EntityType<TeaLeafDragonoidEntity>> TEA_LEAF_DRAGONOID = register("tea_leaf_dragonoid",
-			EntityType.Builder.<TeaLeafDragonoidEntity>m_20704_(TeaLeafDragonoidEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TeaLeafDragonoidEntity>m_20704_(TeaLeafDragonoidEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<TeaLeafDragonoidFriendlyEntity>> TEA_LEAF_DRAGONOID_FRIENDLY = register("tea_leaf_dragonoid_friendly",
-			EntityType.Builder.<TeaLeafDragonoidFriendlyEntity>m_20704_(TeaLeafDragonoidFriendlyEntity::new, MobCategory.CREATURE).setCustomClientFactory(TeaLeafDragonoidFriendlyEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TeaLeafDragonoidFriendlyEntity>m_20704_(TeaLeafDragonoidFriendlyEntity::new, MobCategory.CREATURE).setCustomClientFactory(TeaLeafDragonoidFriendlyEntity::new));
 	public static final RegistryObject<EntityType<MelonSliceShotEntity>> MELON_SLICE_SHOT = register("melon_slice_shot",
-			EntityType.Builder.<MelonSliceShotEntity>m_20704_(MelonSliceShotEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<MelonSliceShotEntity>m_20704_(MelonSliceShotEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<CookieShurikenEntity>> COOKIE_SHURIKEN = register("cookie_shuriken",
-			EntityType.Builder.<CookieShurikenEntity>m_20704_(CookieShurikenEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<CookieShurikenEntity>m_20704_(CookieShurikenEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<HoneyArrowEntity>> HONEY_ARROW = register("honey_arrow",
-			EntityType.Builder.<HoneyArrowEntity>m_20704_(HoneyArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<HoneyArrowEntity>m_20704_(HoneyArrowEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<JadeleafArrowEntity>> JADELEAF_ARROW = register("jadeleaf_arrow",
-			EntityType.Builder.<JadeleafArrowEntity>m_20704_(JadeleafArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<JadeleafArrowEntity>m_20704_(JadeleafArrowEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<MangosteenShotEntity>> MANGOSTEEN_SHOT = register("mangosteen_shot",
-			EntityType.Builder.<MangosteenShotEntity>m_20704_(MangosteenShotEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<MangosteenShotEntity>m_20704_(MangosteenShotEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<MagmashotEntity>> MAGMASHOT = register("magmashot",
-			EntityType.Builder.<MagmashotEntity>m_20704_(MagmashotEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<MagmashotEntity>m_20704_(MagmashotEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<TdwPotatoProjectileEntity>> TDW_POTATO_PROJECTILE = register("tdw_potato_projectile",
-			EntityType.Builder.<TdwPotatoProjectileEntity>m_20704_(TdwPotatoProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<TdwPotatoProjectileEntity>m_20704_(TdwPotatoProjectileEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<PotatoZombieEntity>> POTATO_ZOMBIE = register("potato_zombie",
-			EntityType.Builder.<PotatoZombieEntity>m_20704_(PotatoZombieEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<PotatoZombieEntity>m_20704_(PotatoZombieEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<TdwExplosivePotatoProjectileEntity>> TDW_EXPLOSIVE_POTATO_PROJECTILE = register("tdw_explosive_potato_projectile",
-			EntityType.Builder.<TdwExplosivePotatoProjectileEntity>m_20704_(TdwExplosivePotatoProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<TdwExplosivePotatoProjectileEntity>m_20704_(TdwExplosivePotatoProjectileEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<TdwRepaterPotatoProjectileEntity>> TDW_REPATER_POTATO_PROJECTILE = register("tdw_repater_potato_projectile",
-			EntityType.Builder.<TdwRepaterPotatoProjectileEntity>m_20704_(TdwRepaterPotatoProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<TdwRepaterPotatoProjectileEntity>m_20704_(TdwRepaterPotatoProjectileEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

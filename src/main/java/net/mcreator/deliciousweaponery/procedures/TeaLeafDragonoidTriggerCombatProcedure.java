@@ -10,7 +10,6 @@ public class TeaLeafDragonoidTriggerCombatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The trader turns hostile: a hostile dragonoid takes its place and goes after the attacker
 		if (world instanceof ServerLevel _level) {
 			TeaLeafDragonoidEntity entityToSpawn = DeliciousWeaponeryModEntities.TEA_LEAF_DRAGONOID.get().m_20615_(_level);
 			entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());

@@ -1,32 +1,20 @@
 package net.mcreator.deliciousweaponery.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public class ModelJadeLeaf_Arrow<T extends Entity> extends EntityModel<T> {
+public class ModelJadeLeaf_Arrow<T extends Entity> extends Modelhoney_arrow<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("delicious_weaponery", "model_jade_leaf_arrow"), "main");
-	public final ModelPart bb_main;
 
 	public ModelJadeLeaf_Arrow(ModelPart root) {
-		this.bb_main = root.m_171324_("bb_main");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.0F, -1.0F, -8.0F, 2.0F, 2.0F, 16.0F), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

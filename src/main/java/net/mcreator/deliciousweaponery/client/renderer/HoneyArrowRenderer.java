@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class HoneyArrowRenderer extends EntityRenderer<HoneyArrowEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("delicious_weaponery:textures/entities/honey_arrow.png");
 	private final Modelhoney_arrow<HoneyArrowEntity> model;
 
 	public HoneyArrowRenderer(EntityRendererProvider.Context context) {
@@ -24,6 +23,6 @@ public class HoneyArrowRenderer extends EntityRenderer<HoneyArrowEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(HoneyArrowEntity entity) {
-		return texture;
+		return new ResourceLocation("delicious_weaponery:textures/entities/honey_arrow.png");
 	}
 }

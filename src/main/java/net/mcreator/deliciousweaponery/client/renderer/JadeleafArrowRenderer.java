@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class JadeleafArrowRenderer extends EntityRenderer<JadeleafArrowEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("delicious_weaponery:textures/entities/jadeleaf_arrow.png");
 	private final ModelJadeLeaf_Arrow<JadeleafArrowEntity> model;
 
 	public JadeleafArrowRenderer(EntityRendererProvider.Context context) {
@@ -24,6 +23,6 @@ public class JadeleafArrowRenderer extends EntityRenderer<JadeleafArrowEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(JadeleafArrowEntity entity) {
-		return texture;
+		return new ResourceLocation("delicious_weaponery:textures/entities/jadeleaf_arrow.png");
 	}
 }

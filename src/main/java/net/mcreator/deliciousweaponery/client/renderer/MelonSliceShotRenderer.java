@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class MelonSliceShotRenderer extends EntityRenderer<MelonSliceShotEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("delicious_weaponery:textures/entities/melon_slice_shot.png");
 	private final Modelcross_section_bullet<MelonSliceShotEntity> model;
 
 	public MelonSliceShotRenderer(EntityRendererProvider.Context context) {
@@ -24,6 +23,6 @@ public class MelonSliceShotRenderer extends EntityRenderer<MelonSliceShotEntity>
 
 	@Override
 	public ResourceLocation m_5478_(MelonSliceShotEntity entity) {
-		return texture;
+		return new ResourceLocation("delicious_weaponery:textures/entities/melon_slice_shot.png");
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
-public class PotatoZombieRenderer extends HumanoidMobRenderer<PotatoZombieEntity, HumanoidModel<PotatoZombieEntity>> {
+public class PotatoZombieRenderer extends MobRenderer<PotatoZombieEntity, HumanoidModel<PotatoZombieEntity>> {
 	public PotatoZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
