@@ -57,6 +57,7 @@ public class DeliciousWeaponeryTest {
 	void modRegistersItsItemsEntityTypesAndParticle() {
 		assertEquals(76, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.namespace().equals("delicious_weaponery")).count());
 		assertEquals(List.of(12, 1), List.of(ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.PARTICLE_TYPES.getKeys().size()));
+		assertEquals(6, CHOCOLATE_PASTRY.get().m_41473_().m_38744_());
 	}
 
 	@Test
