@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class Entity {
 	public Level f_19853_;
@@ -27,8 +26,6 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 
 	public float m_146909_() { return xRot; }
-
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
