@@ -21,9 +21,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 
-	public boolean m_150930_(Item item) { return this.item == item; }
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
 
 	public boolean m_41619_() { return item == null || count <= 0; }
 

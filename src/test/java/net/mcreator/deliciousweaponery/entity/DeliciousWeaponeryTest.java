@@ -144,13 +144,15 @@ public class DeliciousWeaponeryTest {
 		bow.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.entities.isEmpty());
 		ItemStack arrows = new ItemStack(HONEY_ARROW_ITEM.get(), 2);
+		player.m_150109_().m_36054_(new ItemStack(HONEY_ARROW_ITEM.get(), 1));
 		player.m_150109_().m_36054_(arrows);
 		bow.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertSame(player, ((HoneyArrowEntity) level.entities.get(0)).m_37282_());
+		bow.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(player, ((HoneyArrowEntity) level.entities.get(1)).m_37282_());
 		assertEquals(1, arrows.m_41613_());
 		player.m_150110_().f_35937_ = true;
 		bow.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(2, 1), List.of(level.entities.size(), arrows.m_41613_()));
+		assertEquals(List.of(3, 1), List.of(level.entities.size(), arrows.m_41613_()));
 	}
 
 	TeaLeafDragonoidFriendlyEntity spawnTrader() {
