@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EquipMemeWeaponsProcedure {
    public static void execute(Entity entity) {
@@ -14,7 +13,7 @@ public class EquipMemeWeaponsProcedure {
          ItemStack _setstack;
          if (Math.random() < 0.15D) {
             if (entity instanceof LivingEntity) {
-               _setstack = new ItemStack((ItemLike)DeliciousWeaponeryModItems.BOWTIE_FRENCHFRY_SWORD.get());
+               _setstack = new ItemStack(DeliciousWeaponeryModItems.BOWTIE_FRENCHFRY_SWORD.get());
                _setstack.m_41764_(1);
                ((LivingEntity)entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (entity instanceof Player _player) {
@@ -22,7 +21,7 @@ public class EquipMemeWeaponsProcedure {
                }
             }
          } else if (Math.random() < 0.2D && entity instanceof LivingEntity) {
-            _setstack = new ItemStack((ItemLike)DeliciousWeaponeryModItems.FRY_PICKAXE.get());
+            _setstack = new ItemStack(DeliciousWeaponeryModItems.FRY_PICKAXE.get());
             _setstack.m_41764_(1);
             ((LivingEntity)entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
             if (entity instanceof Player _player) {
@@ -32,7 +31,7 @@ public class EquipMemeWeaponsProcedure {
 
          if (Math.random() < 0.15D) {
             if (entity instanceof LivingEntity) {
-               _setstack = new ItemStack((ItemLike)DeliciousWeaponeryModItems.SEQUIN_MILKSHAKE_SHIELD.get());
+               _setstack = new ItemStack(DeliciousWeaponeryModItems.SEQUIN_MILKSHAKE_SHIELD.get());
                _setstack.m_41764_(1);
                ((LivingEntity)entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
                if (entity instanceof Player _player) {
@@ -40,7 +39,7 @@ public class EquipMemeWeaponsProcedure {
                }
             }
          } else if (Math.random() < 0.2D && entity instanceof LivingEntity) {
-            _setstack = new ItemStack((ItemLike)DeliciousWeaponeryModItems.STEEL_POTATO.get());
+            _setstack = new ItemStack(DeliciousWeaponeryModItems.STEEL_POTATO.get());
             _setstack.m_41764_(1);
             ((LivingEntity)entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
             if (entity instanceof Player _player) {
