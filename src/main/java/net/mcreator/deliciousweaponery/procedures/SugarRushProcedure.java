@@ -11,12 +11,9 @@ public class SugarRushProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        {
-            ItemStack _ist = itemstack;
-            if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
         if (Math.random() < 0.4) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
