@@ -71,9 +71,9 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 	@Override
 	protected void m_7604_() {
 		f_35261_.clear();
-		VillagerTrades.ItemListing[] tradeListingN = getTrades().get(1);
-		if (tradeListingN != null) {
-			m_35277_(f_35261_, tradeListingN, 8);
+		VillagerTrades.ItemListing[] levelOneTrades = getTrades().get(1);
+		if (levelOneTrades != null) {
+			m_35277_(f_35261_, levelOneTrades, 8);
 		}
 	}
 
@@ -83,10 +83,10 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 
 			public MerchantOffer m_213663_(Entity entity, RandomSource random) {
 				System.out.println("Adding a trade for regular tea leaves");
-				ItemStack teaEmeralds = new ItemStack(Items.f_42417_, 3);
+				ItemStack teaPrice = new ItemStack(Items.f_42417_, 3);
 				ItemStack teaLeavesStack = new ItemStack(DeliciousWeaponeryModItems.TEA_LEAVE.get(), 1);
 
-				return new MerchantOffer(teaEmeralds, teaLeavesStack, 10, 5, 0.05f);
+				return new MerchantOffer(teaPrice, teaLeavesStack, 10, 5, 0.05f);
 			}
 		};
 
@@ -112,18 +112,18 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 		VillagerTrades.ItemListing jadeleafTrade = new VillagerTrades.ItemListing() {
 			public MerchantOffer m_213663_(Entity entity, RandomSource random) {
 				System.out.println("Adding a trade for Jade-Leaf");
-				ItemStack emeralds = new ItemStack(Items.f_42417_, 12);
+				ItemStack price = new ItemStack(Items.f_42417_, 12);
 				ItemStack jadeLeafStack = new ItemStack(DeliciousWeaponeryModItems.JADE_LEAF.get(), 1);
-				return new MerchantOffer(emeralds, jadeLeafStack, 10, 5, 0.05f);
+				return new MerchantOffer(price, jadeLeafStack, 10, 5, 0.05f);
 			}
 		};
 
 		VillagerTrades.ItemListing moonlitJadeleafTrade = new VillagerTrades.ItemListing() {
 			public MerchantOffer m_213663_(Entity entity, RandomSource random) {
 				System.out.println("Adding a trade for Moonlit Jade-Leaf");
-				ItemStack emeralds = new ItemStack(Items.f_42417_, 48);
+				ItemStack price = new ItemStack(Items.f_42417_, 48);
 				ItemStack jadeLeafStack = new ItemStack(DeliciousWeaponeryModItems.JADE_LEAF_MOONLIT.get(), 1);
-				return new MerchantOffer(emeralds, jadeLeafStack, 10, 5, 0.05f);
+				return new MerchantOffer(price, jadeLeafStack, 10, 5, 0.05f);
 			}
 		};
 
@@ -143,10 +143,10 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 				} else {
 					System.out.println("It seems like there won't be a Full Moon tonight. sell Jade-Leaf Bow");
 					// Regular day trade
-					ItemStack emeralds = new ItemStack(Items.f_42417_, 45);
+					ItemStack price = new ItemStack(Items.f_42417_, 45);
 					ItemStack additionalInputItem = new ItemStack(Items.f_42411_, 1);
 					ItemStack resultItem = new ItemStack(DeliciousWeaponeryModItems.JADE_LEAF_BOW.get(), 1);
-					return new MerchantOffer(emeralds, additionalInputItem, resultItem, 5, 10, 0.05f);
+					return new MerchantOffer(price, additionalInputItem, resultItem, 5, 10, 0.05f);
 				}
 			}
 		};
