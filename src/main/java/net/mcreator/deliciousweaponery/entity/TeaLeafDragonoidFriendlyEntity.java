@@ -220,8 +220,7 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity sourceentity;
-		TeaLeafDragonoidTriggerCombatProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, (sourceentity = damagesource.m_7639_()) == null ? null : sourceentity);
+		TeaLeafDragonoidTriggerCombatProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		if (damagesource == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(damagesource, amount);
@@ -236,9 +235,8 @@ public class TeaLeafDragonoidFriendlyEntity extends WanderingTrader implements M
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		TeaLeafDragonoidFriendlyEntity retval = (TeaLeafDragonoidFriendlyEntity) DeliciousWeaponeryModEntities.TEA_LEAF_DRAGONOID_FRIENDLY.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		TeaLeafDragonoidFriendlyEntity retval = DeliciousWeaponeryModEntities.TEA_LEAF_DRAGONOID_FRIENDLY.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
