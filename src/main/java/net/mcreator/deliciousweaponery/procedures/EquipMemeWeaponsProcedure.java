@@ -12,36 +12,36 @@ public class EquipMemeWeaponsProcedure {
       if (entity != null) {
          ItemStack _setstack;
          if (Math.random() < 0.15D) {
-            if (entity instanceof LivingEntity) {
+            if (entity instanceof LivingEntity _livEnt) {
                _setstack = new ItemStack(DeliciousWeaponeryModItems.BOWTIE_FRENCHFRY_SWORD.get());
                _setstack.m_41764_(1);
-               ((LivingEntity)entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+               _livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (entity instanceof Player _player) {
                   _player.m_150109_().m_6596_();
                }
             }
-         } else if (Math.random() < 0.2D && entity instanceof LivingEntity) {
+         } else if (Math.random() < 0.2D && entity instanceof LivingEntity _livEnt) {
             _setstack = new ItemStack(DeliciousWeaponeryModItems.FRY_PICKAXE.get());
             _setstack.m_41764_(1);
-            ((LivingEntity)entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            _livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
             if (entity instanceof Player _player) {
                _player.m_150109_().m_6596_();
             }
          }
 
          if (Math.random() < 0.15D) {
-            if (entity instanceof LivingEntity) {
+            if (entity instanceof LivingEntity _livEnt) {
                _setstack = new ItemStack(DeliciousWeaponeryModItems.SEQUIN_MILKSHAKE_SHIELD.get());
                _setstack.m_41764_(1);
-               ((LivingEntity)entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+               _livEnt.m_21008_(InteractionHand.OFF_HAND, _setstack);
                if (entity instanceof Player _player) {
                   _player.m_150109_().m_6596_();
                }
             }
-         } else if (Math.random() < 0.2D && entity instanceof LivingEntity) {
+         } else if (Math.random() < 0.2D && entity instanceof LivingEntity _livEnt) {
             _setstack = new ItemStack(DeliciousWeaponeryModItems.STEEL_POTATO.get());
             _setstack.m_41764_(1);
-            ((LivingEntity)entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+            _livEnt.m_21008_(InteractionHand.OFF_HAND, _setstack);
             if (entity instanceof Player _player) {
                _player.m_150109_().m_6596_();
             }
